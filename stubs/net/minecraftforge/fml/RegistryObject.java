@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+public class RegistryObject<T> {
+	public T value;
+
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Not registered yet");
+		}
+		return value;
+	}
+}
